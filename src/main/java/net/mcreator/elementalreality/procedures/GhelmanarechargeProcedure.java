@@ -1,0 +1,71 @@
+package net.mcreator.elementalreality.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.elementalreality.init.ElementalrealityModItems;
+import net.mcreator.elementalreality.network.ElementalrealityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+@Mod.EventBusSubscriber
+public class GhelmanarechargeProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// PlayerTickEvent fires in both the START and END phases. Filtering on END makes the
+		// recharge run once per player per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The rings are checked in order, so wearing both gives only the MANA_RING rate of 0.15.
+		// Non-living entities skip both checks and get the base rate.
+		if ((entity instanceof LivingEntity _mana_entity
+				? CuriosApi.getCuriosHelper().findEquippedCurio((Item) ElementalrealityModItems.MANA_RING.get(), _mana_entity).isPresent()
+				: false)) {
+			// The cap is checked before adding, so Energy can pass 300 by one step. For example,
+			// 299.9 + 0.15 = 300.05.
+			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
+				{
+					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.15;
+					ElementalrealityModVariables.MapVariables.get(world).Energy = _setval;
+					ElementalrealityModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		} else if ((entity instanceof LivingEntity _super_mana_ring_1 ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio((Item) ElementalrealityModItems.SUPER_MANA_RING_1.get(), _super_mana_ring_1).isPresent() : false)) {
+			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
+				{
+					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.5;
+					ElementalrealityModVariables.MapVariables.get(world).Energy = _setval;
+					ElementalrealityModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		} else {
+			// This is the base rate with no ring. Starting from 0, reaching 300 takes 300 / 0.08 =
+			// 3750 ticks.
+			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
+				{
+					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.08;
+					ElementalrealityModVariables.MapVariables.get(world).Energy = _setval;
+					ElementalrealityModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		}
+	}
+}
