@@ -1,7 +1,7 @@
 package net.mcreator.elementalreality.init;
 
 import net.mcreator.elementalreality.client.model.ModelElectriciumArmor4;
-import net.mcreator.elementalreality.client.model.ModelGHELIDIUMARMOR4entity;
+import net.mcreator.elementalreality.client.model.ModelGHELIDIUMARMOR1entity;
 import net.mcreator.elementalreality.client.model.ModelHOTARMOR;
 import net.mcreator.elementalreality.client.model.Modelarmorhot;
 import net.mcreator.elementalreality.client.model.Modelcalarmormodel1;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 	 * own line.
 	 */
 	@SubscribeEvent public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelGHELIDIUMARMOR4entity.LAYER_LOCATION, ModelGHELIDIUMARMOR4entity::createBodyLayer);
+		event.registerLayerDefinition(ModelGHELIDIUMARMOR1entity.LAYER_LOCATION, ModelGHELIDIUMARMOR1entity::createBodyLayer);
 		event.registerLayerDefinition(Modelmodelcalroxarmor3.LAYER_LOCATION, Modelmodelcalroxarmor3::createBodyLayer);
 		event.registerLayerDefinition(Modelarmorhot.LAYER_LOCATION, Modelarmorhot::createBodyLayer);
 		event.registerLayerDefinition(ModelHOTARMOR.LAYER_LOCATION, ModelHOTARMOR::createBodyLayer);

@@ -1,0 +1,12 @@
+package net.mcreator.elementalreality.block;
+
+import net.mcreator.elementalreality.init.ElementalrealityModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalroxiumStairBlock extends StairBlock {
+	public CalroxiumStairBlock() {
+		super(() -> ElementalrealityModBlocks.CALROXIUM_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalreality.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateGhelidiumOreBlock extends Block {
+	public DeepslateGhelidiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalreality.item;
+
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class NebuliumRingItem extends Item implements ICurioItem {
+	public NebuliumRingItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalreality.item;
+
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class SuperManaRing1Item extends Item implements ICurioItem {
+	public SuperManaRing1Item() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

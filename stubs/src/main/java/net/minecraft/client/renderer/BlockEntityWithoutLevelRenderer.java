@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (plain: nothing drawn, no disk, no network).
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

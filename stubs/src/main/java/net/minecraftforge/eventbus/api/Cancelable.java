@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (plain: nothing drawn, no disk, no network).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @Inherited public @interface Cancelable {
+}

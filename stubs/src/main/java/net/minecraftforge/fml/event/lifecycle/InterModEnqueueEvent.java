@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (plain: nothing drawn, no disk, no network).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}
