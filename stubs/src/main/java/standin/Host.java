@@ -22,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -172,14 +173,21 @@ public class Host {
 		return sp;
 	}
 
-	/** The player leaves: its data (capabilities under "ForgeCaps", inventory) is saved for its next join; returns that data. */
+	/** The player leaves: its data (capabilities under "ForgeCaps", "Inventory") is saved for its next join under its name; returns that data. */
 	public CompoundTag leave() {
 		ServerPlayer sp = serverPlayer;
 		sp.setDisconnected(true);
 		CompoundTag data = new CompoundTag();
 		data.m_128365_("ForgeCaps", sp.serializeCaps());
+		ListTag items = new ListTag();
+		for (int i = 0; i < sp.m_150109_().m_6643_(); i++) {
+			CompoundTag item = new CompoundTag();
+			item.m_128405_("Slot", i);
+			if (!sp.m_150109_().m_8020_(i).m_41619_())
+				items.add(sp.m_150109_().m_8020_(i).m_41739_(item));
+		}
+		data.m_128365_("Inventory", items);
 		saved.put(sp.m_36316_().getName(), data);
-		savedItems.put(sp.m_36316_().getName(), copy(sp.m_150109_()));
 		sp.m_6915_();
 		sp.m_146870_();
 		localPlayer.m_146870_();
@@ -191,20 +199,11 @@ public class Host {
 		return data;
 	}
 
-	private final Map<String, List<ItemStack>> savedItems = new HashMap<>();
-
-	private void load(ServerPlayer sp, CompoundTag data) {
+	private static void load(ServerPlayer sp, CompoundTag data) {
 		sp.deserializeCaps(data.m_128469_("ForgeCaps"));
-		List<ItemStack> items = savedItems.remove(sp.m_36316_().getName());
-		for (int i = 0; items != null && i < items.size(); i++)
-			sp.m_150109_().m_6836_(i, items.get(i));
-	}
-
-	private static List<ItemStack> copy(Inventory inv) {
-		List<ItemStack> items = new ArrayList<>();
-		for (int i = 0; i < inv.m_6643_(); i++)
-			items.add(inv.m_8020_(i).m_41777_());
-		return items;
+		ListTag items = data.m_128437_("Inventory", 10);
+		for (int i = 0; i < items.size(); i++)
+			sp.m_150109_().m_6836_(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
 	}
 
 	/** Respawn after death, as PlayerList.respawn: a new server player cloned from the old (Clone, wasDeath), a new local player, then the respawn event. */
@@ -297,9 +296,12 @@ public class Host {
 		level.setLight(pos, light);
 	}
 
-	/** A key press (and release) on the keyboard, by GLFW key code. */
+	/** A key press (and release), by GLFW key code: to the open screen if there is one, else to the key mappings. */
 	public void pressKey(int glfwKey) {
-		KeyMapping.pressKey(glfwKey);
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_7933_(glfwKey, 0, 0);
+		else
+			KeyMapping.pressKey(glfwKey);
 	}
 
 	/** One HUD frame: posts RenderGuiEvent.Pre, renders the open screen; returns what was drawn (textures and strings). */

@@ -44,10 +44,6 @@ public class KeyMapping {
 				mapping.press();
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public int keyCode() {
 		return key;
 	}

@@ -28,7 +28,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		guiGraphics.m_280168_().m_85836_();
+		guiGraphics.m_280168_().m_252880_(this.f_97735_, this.f_97736_, 0);
 		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.m_280168_().m_85849_();
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
