@@ -173,6 +173,15 @@ public class Host {
 		return sp;
 	}
 
+	/** Another player joins the overworld from elsewhere (no client here): with capabilities and the login event. */
+	public ServerPlayer otherPlayer(String name) {
+		ServerPlayer sp = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		sp.gatherCapabilities();
+		overworld.m_7967_(sp);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
+		return sp;
+	}
+
 	/** The player leaves: its data (capabilities under "ForgeCaps", "Inventory") is saved for its next join under its name; returns that data. */
 	public CompoundTag leave() {
 		ServerPlayer sp = serverPlayer;

@@ -3,13 +3,10 @@ package net.mcreator.elementalreality;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.elementalreality.init.ElementalrealityModEnchantments;
 import net.mcreator.elementalreality.init.ElementalrealityModItems;
@@ -35,8 +32,7 @@ class CombatTest {
 	@BeforeEach
 	void players() {
 		victim = host.join("Victim");
-		attacker = new ServerPlayer(host.server, host.overworld, new GameProfile(UUID.randomUUID(), "Attacker"));
-		host.overworld.m_7967_(attacker);
+		attacker = host.otherPlayer("Attacker");
 	}
 
 	@AfterEach

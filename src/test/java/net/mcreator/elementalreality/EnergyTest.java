@@ -3,13 +3,10 @@ package net.mcreator.elementalreality;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.elementalreality.init.ElementalrealityModItems;
 import net.mcreator.elementalreality.network.ElementalrealityModVariables;
@@ -168,9 +165,8 @@ class EnergyTest {
 	}
 
 	ServerPlayer other(double dx) {
-		ServerPlayer p = new ServerPlayer(host.server, host.overworld, new GameProfile(UUID.randomUUID(), "Other"));
+		ServerPlayer p = host.otherPlayer("Other " + dx);
 		p.m_6034_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_());
-		host.overworld.m_7967_(p);
 		return p;
 	}
 

@@ -10,6 +10,7 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.elementalreality.init.ElementalrealityModBlocks;
+import net.mcreator.elementalreality.init.ElementalrealityModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 public class ElementalRingBenchJEIRecipeCategory implements IRecipeCategory<ElementalRingBenchJEIRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("elementalreality", "elemental_ring_bench_jei");
 	public final static ResourceLocation TEXTURE = new ResourceLocation("elementalreality", "textures/screens/elemental_ring_bench_jei.png");
-	public static final RecipeType<ElementalRingBenchJEIRecipe> TYPE = new RecipeType<>(UID, ElementalRingBenchJEIRecipe.class);
 	private final IDrawable background;
 	private final IDrawable icon;
 
@@ -27,7 +27,7 @@ public class ElementalRingBenchJEIRecipeCategory implements IRecipeCategory<Elem
 	}
 
 	@Override public RecipeType<ElementalRingBenchJEIRecipe> getRecipeType() {
-		return TYPE;
+		return ElementalrealityModJeiPlugin.ElementalRingBenchJEI_Type;
 	}
 
 	@Override public Component getTitle() {

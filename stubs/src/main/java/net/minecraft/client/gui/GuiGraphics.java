@@ -21,25 +21,18 @@ public class GuiGraphics {
 		return drawn;
 	}
 
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(new Drawn(texture, null, x + (int) pose.translation()[0], y + (int) pose.translation()[1], width, height, 0));
+	private void add(ResourceLocation texture, String text, int x, int y, int width, int height, int color) {
+		drawn.add(new Drawn(texture, text, x + (int) pose.translation()[0], y + (int) pose.translation()[1], width, height, color));
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		drawn.add(new Drawn(texture, null, x + (int) pose.translation()[0], y + (int) pose.translation()[1], width, height, 0));
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		add(texture, null, x, y, width, height, 0);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return m_280056_(font, text.getString(), x, y, color, shadow);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280056_(font, text.getString(), x, y, color, true);
-	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		drawn.add(new Drawn(null, text, x + (int) pose.translation()[0], y + (int) pose.translation()[1], font.width(text), font.f_92710_, color));
-		return x + font.width(text) + (shadow ? 1 : 0);
+		String s = text.getString();
+		add(null, s, x, y, font.width(s), font.f_92710_, color);
+		return x + font.width(s) + (shadow ? 1 : 0);
 	}
 
 	public static class Drawn {

@@ -37,7 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 8, 6, 4210752, false);
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
