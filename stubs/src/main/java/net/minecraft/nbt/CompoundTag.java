@@ -71,10 +71,6 @@ public class CompoundTag implements Tag {
 		values.remove(key);
 	}
 
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
 	public void writeTo(java.io.DataOutput out) throws java.io.IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {

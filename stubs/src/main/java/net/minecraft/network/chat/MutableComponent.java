@@ -23,11 +23,6 @@ public class MutableComponent implements Component {
 		return translatable ? text : null;
 	}
 
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder();

@@ -42,10 +42,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Merges a new instance of the same effect: a higher amplifier wins, else the longer duration. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

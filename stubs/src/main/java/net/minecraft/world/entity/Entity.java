@@ -55,24 +55,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public float m_20206_() {
 		return 1.8F;
 	}
 
 	public AABB m_20191_() {
 		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
-	}
-
-	public double m_20238_(Vec3 v) {
-		return m_20182_().m_82557_(v);
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public DamageSources m_269291_() {
@@ -94,10 +82,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public boolean m_6084_() {

@@ -18,11 +18,6 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
-	/** Forge: the texture of the worn armor layer. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

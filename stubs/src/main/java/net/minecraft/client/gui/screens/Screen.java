@@ -38,10 +38,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<Renderable> widgets() {
-		return renderables;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

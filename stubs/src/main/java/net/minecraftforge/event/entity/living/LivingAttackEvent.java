@@ -18,8 +18,4 @@ import net.minecraftforge.eventbus.api.Cancelable;
 	public DamageSource getSource() {
 		return source;
 	}
-
-	public float getAmount() {
-		return amount;
-	}
 }
