@@ -10,9 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.elementalreality.block.renderer.ElementalRingBenchDisplayItemRenderer;
 import net.mcreator.elementalreality.block.renderer.ElementalRingBenchTileRenderer;
-import net.mcreator.elementalreality.client.gui.RingBenchScreen;
-import net.mcreator.elementalreality.client.gui.RingCaseGuiScreen;
 import net.mcreator.elementalreality.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -24,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
@@ -110,5 +110,6 @@ class LoadTest {
 		assertTrue(host.keyMappings.contains(ElementalrealityModKeyMappings.CALROX_AXE));
 		assertEquals(GLFW.GLFW_KEY_V, ElementalrealityModKeyMappings.CALROX_AXE.keyCode());
 		assertInstanceOf(ElementalRingBenchTileRenderer.class, host.blockEntityRenderers.get(ElementalrealityModBlockEntities.ELEMENTAL_RING_BENCH.get()).m_173570_(null));
+		assertInstanceOf(ElementalRingBenchDisplayItemRenderer.class, IClientItemExtensions.of(ElementalrealityModItems.ELEMENTAL_RING_BENCH.get()).getCustomRenderer());
 	}
 }

@@ -19,12 +19,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final boolean fireResistant;
 	private final Rarity rarity;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public static Item m_41439_(Block block) {
@@ -54,6 +56,11 @@ public class Item implements ItemLike {
 
 	/** Forge: client-side extensions (renderers) of this item. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: what initializeClient handed out. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
