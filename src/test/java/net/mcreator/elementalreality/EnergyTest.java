@@ -2,8 +2,10 @@ package net.mcreator.elementalreality;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -25,10 +27,16 @@ import top.theillusivec4.curios.api.CuriosStandin;
 class EnergyTest {
 	static final Host host = Host.start();
 	ServerPlayer player;
+	final List<ServerPlayer> others = new ArrayList<>();
 
 	@BeforeEach
 	void join() {
 		player = host.join("Energy");
+	}
+
+	@AfterEach
+	void othersLeave() {
+		others.forEach(ServerPlayer::m_146870_);
 	}
 
 	static ElementalrealityModVariables.PlayerVariables vars(Entity e) {
@@ -145,8 +153,6 @@ class EnergyTest {
 		assertEquals(100, near.m_20094_());
 		assertFalse(far.m_6060_());
 		assertFalse(player.m_6060_());
-		near.m_146870_();
-		far.m_146870_();
 	}
 
 	@Test
@@ -161,12 +167,12 @@ class EnergyTest {
 		host.pressKey(GLFW.GLFW_KEY_V);
 		assertEquals(150, vars(player).Energy, 1e-9);
 		assertFalse(near.m_6060_());
-		near.m_146870_();
 	}
 
 	ServerPlayer other(double dx) {
 		ServerPlayer p = host.otherPlayer("Other " + dx);
 		p.m_6034_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_());
+		others.add(p);
 		return p;
 	}
 
