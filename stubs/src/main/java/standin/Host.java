@@ -152,30 +152,38 @@ public class Host {
 	public ServerPlayer join(String name) {
 		if (serverPlayer != null)
 			leave();
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
-		ServerPlayer sp = new ServerPlayer(server, overworld, profile);
+		ServerPlayer sp = new ServerPlayer(server, overworld, profile(name));
 		sp.gatherCapabilities();
 		CompoundTag data = saved.remove(name);
 		if (data != null)
 			load(sp, data);
 		overworld.m_7967_(sp);
-		LocalPlayer lp = new LocalPlayer(clientLevel, sp.m_20183_(), profile);
-		lp.gatherCapabilities();
-		lp.serverSide = sp;
-		clientLevel.m_7967_(lp);
 		minecraft.f_91073_ = clientLevel;
-		minecraft.f_91074_ = lp;
-		serverPlayer = sp;
-		localPlayer = lp;
+		playWith(sp);
 		sync();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
 		jei = JeiStandin.load(modClasses);
 		return sp;
 	}
 
+	private static GameProfile profile(String name) {
+		return new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
+	}
+
+	/** The client's own player for this server player, on the client level, with its capabilities. */
+	private void playWith(ServerPlayer sp) {
+		LocalPlayer lp = new LocalPlayer(clientLevel, sp.m_20183_(), sp.m_36316_());
+		lp.gatherCapabilities();
+		lp.serverSide = sp;
+		clientLevel.m_7967_(lp);
+		minecraft.f_91074_ = lp;
+		serverPlayer = sp;
+		localPlayer = lp;
+	}
+
 	/** Another player joins the overworld from elsewhere (no client here): with capabilities and the login event. */
 	public ServerPlayer otherPlayer(String name) {
-		ServerPlayer sp = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		ServerPlayer sp = new ServerPlayer(server, overworld, profile(name));
 		sp.gatherCapabilities();
 		overworld.m_7967_(sp);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
@@ -225,14 +233,8 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(sp, old, true));
 		overworld.m_7967_(sp);
 		localPlayer.m_146870_();
-		LocalPlayer lp = new LocalPlayer(clientLevel, sp.m_20183_(), sp.m_36316_());
-		lp.gatherCapabilities();
-		lp.serverSide = sp;
-		clientLevel.m_7967_(lp);
 		minecraft.m_91152_(null);
-		minecraft.f_91074_ = lp;
-		serverPlayer = sp;
-		localPlayer = lp;
+		playWith(sp);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(sp, false));
 		return sp;
 	}
