@@ -2,6 +2,7 @@ package net.mcreator.elementalreality.block;
 
 import net.mcreator.elementalreality.block.entity.ElementalRingBenchTileEntity;
 import net.mcreator.elementalreality.world.inventory.RingBenchMenu;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -50,7 +51,7 @@ public class ElementalRingBenchBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RingBenchMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RingBenchMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

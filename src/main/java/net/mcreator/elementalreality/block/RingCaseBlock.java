@@ -2,6 +2,7 @@ package net.mcreator.elementalreality.block;
 
 import net.mcreator.elementalreality.block.entity.RingCaseBlockEntity;
 import net.mcreator.elementalreality.world.inventory.RingCaseGuiMenu;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -46,7 +47,7 @@ public class RingCaseBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RingCaseGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RingCaseGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

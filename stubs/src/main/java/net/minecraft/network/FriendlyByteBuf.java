@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (plain: nothing drawn, no disk, no network).
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -16,73 +14,41 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A growable byte buffer with separate reader and writer indices. */
+/** Reads and writes the game's values through the Netty buffer it wraps. */
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex, readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer put(int n) {
-		if (writerIndex + n > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + n));
-		ByteBuffer b = ByteBuffer.wrap(data, writerIndex, n);
-		writerIndex += n;
-		return b;
-	}
-
-	private ByteBuffer take(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex " + readerIndex + " + " + n + " > writerIndex " + writerIndex);
-		ByteBuffer b = ByteBuffer.wrap(data, readerIndex, n);
-		readerIndex += n;
-		return b;
-	}
-
-	public FriendlyByteBuf writeByte(int v) {
-		put(1).put((byte) v);
-		return this;
-	}
-
-	public byte readByte() {
-		return take(1).get();
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
+		source.writeBoolean(v);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		put(4).putInt(v);
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		return take(4).getInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		put(8).putDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return take(8).getDouble();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		writeInt(b.length);
-		put(b.length).put(b);
+		source.writeBytes(b);
 		return this;
 	}
 
 	public String m_130277_() {
-		byte[] b = new byte[readInt()];
-		take(b.length).get(b);
-		return new String(b, StandardCharsets.UTF_8);
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -106,14 +72,11 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeBoolean(tag != null);
 		if (tag != null) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			try {
-				tag.writeTo(new DataOutputStream(out));
+				tag.writeTo(new ByteBufOutputStream(source));
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
-			writeInt(out.size());
-			put(out.size()).put(out.toByteArray());
 		}
 		return this;
 	}
@@ -121,10 +84,8 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		if (!readBoolean())
 			return null;
-		byte[] b = new byte[readInt()];
-		take(b.length).get(b);
 		try {
-			return CompoundTag.readFrom(new DataInputStream(new ByteArrayInputStream(b)));
+			return CompoundTag.readFrom(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
