@@ -111,7 +111,7 @@ class EnergyTest {
 	}
 
 	@Test
-	void worldEnergyRisesEachTickByTheWornRing() {
+	void worldEnergyRisesOnceEachTickByTheFirstPlayersRing() {
 		var world = ElementalrealityModVariables.MapVariables.get(host.overworld);
 		world.Energy = 0;
 		host.tick(1);
@@ -120,6 +120,9 @@ class EnergyTest {
 		wear(1, ElementalrealityModItems.SUPER_MANA_RING_1);
 		host.tick(1);
 		assertEquals(0.23, world.Energy, 1e-9);
+		others.add(host.otherPlayer("Other"));
+		host.tick(1);
+		assertEquals(0.38, world.Energy, 1e-9);
 		assertTrue(ElementalrealityModVariables.MapVariables.get(host.clientLevel).magic);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.elementalreality.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,7 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  * Both handlers listen on the mod event bus; layer definitions are accepted only during
  * RegisterLayerDefinitions.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) public class ElementalrealityModCuriosRenderers {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) public class ElementalrealityModCuriosRenderers {
 	@SubscribeEvent public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
 	}
 

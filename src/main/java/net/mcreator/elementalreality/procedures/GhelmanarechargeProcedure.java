@@ -19,9 +19,9 @@ import top.theillusivec4.curios.api.CuriosApi;
 public class GhelmanarechargeProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// PlayerTickEvent fires in both the START and END phases. Filtering on END makes the
-		// recharge run once per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// PlayerTickEvent fires in both the START and END phases and for every player, but the Energy
+		// pool is world-wide: only the server's first player's END phase recharges it, once per tick.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_() && event.player.m_20194_().m_6846_().m_11314_().get(0) == event.player) {
 			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
