@@ -6,12 +6,10 @@ import net.mcreator.elementalreality.init.ElementalrealityModEnchantments;
 import net.mcreator.elementalreality.init.ElementalrealityModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,61 +44,61 @@ public class ElectrocutionEnchantToolsProcedure {
 		// either name qualifies. A non-living attacker is tested with ItemStack.f_41583_.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
-				&& EnchantmentHelper.m_44843_((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
+				&& EnchantmentHelper.m_44843_(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools/axes")))
-						&& EnchantmentHelper.m_44843_((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
+						&& EnchantmentHelper.m_44843_(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords")))
-						&& EnchantmentHelper.m_44843_((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
+						&& EnchantmentHelper.m_44843_(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools/swords")))
-						&& EnchantmentHelper.m_44843_((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
+						&& EnchantmentHelper.m_44843_(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("elementalreality:ghelidiummace")))
-						&& EnchantmentHelper.m_44843_((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
+						&& EnchantmentHelper.m_44843_(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)) {
 			// All four operands read the same held stack, so each of these blocks tests one level.
 			// Level 3 gives 30 ticks, level 2 gives 20 and level 1 gives 10.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3
-					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3
-					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3
-					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3) {
+					.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 3) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2
+						.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2
+								.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2
+								.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2) {
+								.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) != 2) {
 					// A level above 3 passes the tag check but fails every branch here, so it
 					// applies no effect.
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1
+							.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1
 							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1
+									.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1
 							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1
+									.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1
 							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1) {
+									.getEnchantmentLevel(ElementalrealityModEnchantments.ELECTROCUTION_ENCHANT.get()) == 1) {
 						// Here the effect lands on the victim, not on the attacker as in the armor
 						// procedures, and only when the victim is a LivingEntity.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ElementalrealityModMobEffects.ELECTROCUTION_EFFECT.get(), 10, 1, false, true));
+							_entity.m_7292_(new MobEffectInstance(ElementalrealityModMobEffects.ELECTROCUTION_EFFECT.get(), 10, 1, false, true));
 						}
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						// Level 2 gives 20 ticks, which is one second.
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ElementalrealityModMobEffects.ELECTROCUTION_EFFECT.get(), 20, 1, false, true));
+						_entity.m_7292_(new MobEffectInstance(ElementalrealityModMobEffects.ELECTROCUTION_EFFECT.get(), 20, 1, false, true));
 					}
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// Level 3 gives 30 ticks, which is 1.5 seconds.
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ElementalrealityModMobEffects.ELECTROCUTION_EFFECT.get(), 30, 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(ElementalrealityModMobEffects.ELECTROCUTION_EFFECT.get(), 30, 1, false, true));
 				}
 			}
 		}

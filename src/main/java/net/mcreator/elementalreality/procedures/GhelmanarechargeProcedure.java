@@ -6,7 +6,6 @@ import net.mcreator.elementalreality.init.ElementalrealityModItems;
 import net.mcreator.elementalreality.network.ElementalrealityModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,7 +35,7 @@ public class GhelmanarechargeProcedure {
 		// The rings are checked in order, so wearing both gives only the MANA_RING rate of 0.15.
 		// Non-living entities skip both checks and get the base rate.
 		if ((entity instanceof LivingEntity _mana_entity
-				? CuriosApi.getCuriosHelper().findEquippedCurio((Item) ElementalrealityModItems.MANA_RING.get(), _mana_entity).isPresent()
+				? CuriosApi.getCuriosHelper().findEquippedCurio(ElementalrealityModItems.MANA_RING.get(), _mana_entity).isPresent()
 				: false)) {
 			// The cap is checked before adding, so Energy can pass 300 by one step. For example,
 			// 299.9 + 0.15 = 300.05.
@@ -48,7 +47,7 @@ public class GhelmanarechargeProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _super_mana_ring_1 ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ElementalrealityModItems.SUPER_MANA_RING_1.get(), _super_mana_ring_1).isPresent() : false)) {
+				.findEquippedCurio(ElementalrealityModItems.SUPER_MANA_RING_1.get(), _super_mana_ring_1).isPresent() : false)) {
 			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
 				{
 					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.5;
