@@ -34,24 +34,22 @@ public class GhelmanarechargeProcedure {
 			return;
 		// The rings are checked in order, so wearing both gives only the MANA_RING rate of 0.15.
 		// Non-living entities skip both checks and get the base rate.
-		if ((entity instanceof LivingEntity _mana_entity
-				? CuriosApi.getCuriosHelper().findEquippedCurio(ElementalrealityModItems.MANA_RING.get(), _mana_entity).isPresent()
+		if ((entity instanceof LivingEntity _livEnt
+				? CuriosApi.getCuriosHelper().findEquippedCurio(ElementalrealityModItems.MANA_RING.get(), _livEnt).isPresent()
 				: false)) {
 			// The cap is checked before adding, so Energy can pass 300 by one step. For example,
 			// 299.9 + 0.15 = 300.05.
 			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
 				{
-					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.15;
-					ElementalrealityModVariables.MapVariables.get(world).Energy = _setval;
+					ElementalrealityModVariables.MapVariables.get(world).Energy = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.15;
 					ElementalrealityModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _super_mana_ring_1 ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(ElementalrealityModItems.SUPER_MANA_RING_1.get(), _super_mana_ring_1).isPresent() : false)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(ElementalrealityModItems.SUPER_MANA_RING_1.get(), _livEnt).isPresent() : false)) {
 			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
 				{
-					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.5;
-					ElementalrealityModVariables.MapVariables.get(world).Energy = _setval;
+					ElementalrealityModVariables.MapVariables.get(world).Energy = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.5;
 					ElementalrealityModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -60,8 +58,7 @@ public class GhelmanarechargeProcedure {
 			// 3750 ticks.
 			if (ElementalrealityModVariables.MapVariables.get(world).Energy < 300) {
 				{
-					double _setval = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.08;
-					ElementalrealityModVariables.MapVariables.get(world).Energy = _setval;
+					ElementalrealityModVariables.MapVariables.get(world).Energy = ElementalrealityModVariables.MapVariables.get(world).Energy + 0.08;
 					ElementalrealityModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
