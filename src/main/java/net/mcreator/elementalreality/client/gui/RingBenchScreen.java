@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RingBenchScreen extends AbstractContainerScreen<RingBenchMenu> {
     /**
      * This static map is shared with RingBenchMenu and across every screen instance. Each opening
@@ -69,9 +71,8 @@ public class RingBenchScreen extends AbstractContainerScreen<RingBenchMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is GLFW's Escape. Returning true consumes it, so super never handles that
-        // key.
-        if (key == 256) {
+        // Returning true consumes Escape, so super never handles that key.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

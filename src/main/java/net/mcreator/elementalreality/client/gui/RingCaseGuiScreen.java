@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RingCaseGuiScreen extends AbstractContainerScreen<RingCaseGuiMenu> {
 	private final static HashMap<String, Object> guistate = RingCaseGuiMenu.guistate;
 	private final Level world;
@@ -48,7 +50,7 @@ public class RingCaseGuiScreen extends AbstractContainerScreen<RingCaseGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
