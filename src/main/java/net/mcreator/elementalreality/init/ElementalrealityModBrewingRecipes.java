@@ -35,7 +35,6 @@ import net.minecraft.world.item.alchemy.Potions;
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> ingredients = new ArrayList<>();
 		ingredientStack.add(new ItemStack(ElementalrealityModItems.ELECTRICIUM_INGOT.get()));
 		PotionUtils.m_43549_(potion, Potions.f_43602_);
 		PotionUtils.m_43549_(potion2, ElementalrealityModPotions.ELECTROCUTION.get());
