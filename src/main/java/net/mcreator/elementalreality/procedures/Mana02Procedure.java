@@ -19,7 +19,6 @@ public class Mana02Procedure {
 		// PlayerVariables instance supplies Energy.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementalrealityModItems.CALROXIUM_HELL_AXE.get()
 				&& ElementalrealityModVariables.MapVariables.get(world).magic
-
 				&& (entity.getCapability(ElementalrealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalrealityModVariables.PlayerVariables())).Energy >= 66) {
 			return true;
 		}

@@ -19,7 +19,6 @@ public class Mana12Procedure {
 		// newly built PlayerVariables.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementalrealityModItems.CALROXIUM_HELL_AXE.get()
 				&& ElementalrealityModVariables.MapVariables.get(world).magic
-
 				&& (entity.getCapability(ElementalrealityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalrealityModVariables.PlayerVariables())).Energy >= 166) {
 			return true;
 		}
