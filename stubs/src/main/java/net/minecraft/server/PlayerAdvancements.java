@@ -10,12 +10,8 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	private final ServerAdvancementManager manager;
-	private final ServerPlayer player;
 
 	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player) {
-		this.manager = manager;
-		this.player = player;
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
