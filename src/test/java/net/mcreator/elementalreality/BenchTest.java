@@ -36,7 +36,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Jobs 9, 10, 11 and 12: the ring bench, JEI, brewing and the ring case. */
+/** The ring bench, JEI, brewing and the ring case. */
 class BenchTest {
 	static final Host host = Host.start();
 	static final BlockPos BENCH = new BlockPos(10, 64, 10), CASE = new BlockPos(12, 64, 10);

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Jobs 13, 14 and 15: armor sets, the electrocution enchantment and the electrocution effect. */
+/** Armor sets, the electrocution enchantment and the electrocution effect. */
 class CombatTest {
 	static final Host host = Host.start();
 	static final EquipmentSlot[] ARMOR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};

@@ -23,7 +23,7 @@ import standin.Host;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.CuriosStandin;
 
-/** Jobs 4, 5, 6, 7, 8 and 16: the ring slot, Energy, World Energy, the HUD bar, key V and the ghelidium ring. */
+/** The ring slot, Energy, World Energy, the HUD bar, key V and the ghelidium ring. */
 class EnergyTest {
 	static final Host host = Host.start();
 	ServerPlayer player;

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Jobs 1, 2, 3, 20 and 21: the mod loads, its tab, composting, model layers and client setup. */
+/** The mod loads, its tab, composting, model layers and client setup. */
 class LoadTest {
 	static final Host host = Host.start();
 

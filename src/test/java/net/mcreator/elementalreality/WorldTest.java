@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Jobs 17, 18 and 19: the advancement, the ghelidium sapling and the ore features. */
+/** The advancement, the ghelidium sapling and the ore features. */
 class WorldTest {
 	static final Host host = Host.start();
 
